@@ -1,0 +1,9 @@
+package api;
+
+public final class ClientKey {
+    private final int id;
+
+    public ClientKey(int id) {
+        this.id = id;
+    }
+}
