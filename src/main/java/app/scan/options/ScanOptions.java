@@ -16,9 +16,8 @@ public final class ScanOptions extends g0_2 implements x0_2 {
     private boolean enabled = true;
 
     static {
-        ScanOptions defaultInstance = new ScanOptions();
-        DEFAULT_INSTANCE = defaultInstance;
-        g0_2.h(ScanOptions.class, defaultInstance);
+        DEFAULT_INSTANCE = new ScanOptions();
+        g0_2.h(ScanOptions.class, DEFAULT_INSTANCE);
     }
 
     // Dispatches the message runtime's requests: initialization state, schema info,
