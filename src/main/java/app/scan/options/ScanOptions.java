@@ -23,8 +23,8 @@ public final class ScanOptions extends g0_2 implements x0_2 {
     // Dispatches the message runtime's requests: initialization state, schema info,
     // new instance, builder and default instance.
     @Override
-    public final Object m(int i, g0_2 instance) {
-        int i2 = i - 1;
+    public final Object m(int request, g0_2 instance) {
+        int i2 = request - 1;
         if (i2 == 0) {
             return (byte) 1;
         }

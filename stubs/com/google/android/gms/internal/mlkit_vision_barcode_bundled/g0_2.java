@@ -11,5 +11,5 @@ public abstract class g0_2 {
         defaultInstances.put(type, instance);
     }
 
-    public abstract Object m(int i, g0_2 instance);
+    public abstract Object m(int request, g0_2 instance);
 }
